@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the ad service (com.google.android.gms.ads), which is not served here: only the
+ * members that MainActivity calls. Every load succeeds; no ad is fetched.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
