@@ -208,10 +208,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         outputText.setTextSize(textSize);
 
 
+        // Saved instance state is applied first. On re-creation it keeps the text and the button
+        // visibility, and the launch extras below are not applied again.
+        restoreState(bundle);
+
         // When extras carry "lang1", the language is switched first and both labels are refreshed
         // afterward, so they show the language chosen by that extra.
         Bundle bundle1 = getIntent().getExtras();
-        if (bundle1 != null) {
+        if (bundle1 != null && bundle == null) {
             if (bundle1.containsKey("lang1")) {
                 String lang1 = bundle1.getString("lang1");
                 if (lang1 != null)
@@ -223,10 +227,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 updateButtonStates();
             }
         }
-
-        // Saved instance state is applied after the launch extras, so on re-creation it overrides
-        // both the text and the button visibility they set.
-        restoreState(bundle);
 
         adView = findViewById(R.id.ad_view);
         // Both banner outcomes trigger the interstitial load, so a banner failure does not block
