@@ -435,6 +435,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int id = v.getId();
         if (id == R.id.btn_swap || id == R.id.language_bar) {
             onSwapClicked();
+            return;
         } else if (id == R.id.btn_clear) {
             // This is a button that either clears the input-text view or pastes clipboard text.
             AudioPlayer.getInstance(this).stop(); // Stop any ongoing text-to-speech output.
