@@ -41,8 +41,9 @@ public class BackgroundTaskTest {
         if (cancel)
             task.cancel();
         assertTrue(done.await(10, TimeUnit.SECONDS));
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (long deadline = System.currentTimeMillis() + (cancel ? 300 : 10_000);
+             !posted[0] && System.currentTimeMillis() < deadline; Thread.sleep(10))
+            shadowOf(Looper.getMainLooper()).idle();
         return posted[0];
     }
 

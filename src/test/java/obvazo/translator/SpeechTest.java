@@ -58,7 +58,7 @@ public class SpeechTest extends AppTest {
     }
 
     @Test
-    public void speakButtonsPlayTenLinesInTheirLanguageUntilCleared() throws Exception {
+    public void speakButtonsPlayTenLinesInTheirLanguageUntilClearedOrStopped() throws Exception {
         launch();
         translate("bonjour\n".repeat(11) + "merci");
         view(R.id.btn_to_speech1).performClick();
@@ -69,6 +69,12 @@ public class SpeechTest extends AppTest {
 
         view(R.id.btn_clear).performClick();
         assertEquals(State.END, shadowOf(players.get(1)).getState());
+
+        ((TextView) view(R.id.et_input)).setText("merci");
+        view(R.id.btn_to_speech1).performClick();
+        awaitPlayed(3);
+        controller.pause().stop();
+        assertEquals(State.END, shadowOf(players.get(2)).getState());
     }
 
     @Test
