@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -85,6 +84,10 @@ public class MoreJobsTest extends AppTest {
 
         inOpenDrawer(activity::onBackPressed);
         assertFalse(activity.isFinishing());
+
+        ShadowDialog.reset();
+        launch();
+        assertNull("Rated through nav_rate: no rating prompt", ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -133,8 +136,7 @@ public class MoreJobsTest extends AppTest {
 
         ShadowDialog.reset();
         launch();
-        Dialog none = ShadowDialog.getLatestDialog();
-        assertNull(none);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
