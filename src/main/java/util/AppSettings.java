@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public class AppSettings {
 
-    public static final int DEFAULT_TEXT_SIZE = 18;
+    private static final int DEFAULT_TEXT_SIZE = 18;
     private static final String KEY_AUTO_FOCUS = "auto_focus";
     private static final String KEY_TEXT_SIZE = "text_size";
     private static final String KEY_RATE_CLICKED = "rate_clicked";
