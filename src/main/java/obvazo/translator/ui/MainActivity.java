@@ -720,7 +720,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // Handle the error
-                    Log.i("mInterstitialAd", loadAdError.c());
+                    Log.i("mInterstitialAd", loadAdError.getMessage());
                     // A failed load clears the reference, so showInterstitialAd requests another
                     // load instead of showing.
                     interstitialAd = null;
@@ -736,7 +736,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // showInterstitialAd finds none ready.
                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             // Drop the reference so the ad is not shown a second time.
                             interstitialAd = null;
                             Log.d("TAG", "The ad was shown.");

@@ -9,6 +9,6 @@ public abstract class FullScreenContentCallback {
     /**
      * Called once the ad has been shown.
      */
-    public void e() {
+    public void onAdShowedFullScreenContent() {
     }
 }

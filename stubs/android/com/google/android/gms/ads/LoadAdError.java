@@ -15,7 +15,7 @@ public class LoadAdError {
     /**
      * The text of the error.
      */
-    public String c() {
+    public String getMessage() {
         return message;
     }
 }

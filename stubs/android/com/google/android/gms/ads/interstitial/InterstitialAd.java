@@ -32,6 +32,6 @@ public class InterstitialAd {
     public void show(Activity activity) {
         Log.i("InterstitialAd", "Shown over " + activity.getLocalClassName());
         if (callback != null)
-            callback.e();
+            callback.onAdShowedFullScreenContent();
     }
 }
