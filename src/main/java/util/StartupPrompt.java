@@ -1,6 +1,7 @@
 package util;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -20,9 +21,13 @@ public class StartupPrompt {
         new AlertDialog.Builder(activity)
                 .setMessage(R.string.rate_message)
                 .setPositiveButton(R.string.rate, (dialog, which) -> {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=" + activity.getPackageName())));
-                    settings.setRateClicked(true);
+                    try {
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("market://details?id=" + activity.getPackageName())));
+                        settings.setRateClicked(true);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                 })
                 .setNegativeButton(R.string.later, null)
                 .show();

@@ -2,6 +2,7 @@ package obvazo.translator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,7 @@ import obvazo.translator.ui.SettingsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -137,6 +139,22 @@ public class MoreJobsTest extends AppTest {
         ShadowDialog.reset();
         launch();
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void storeLinksWithoutAStoreAppLeaveTheAppRunningAndUnrated() {
+        launch();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(prompt.isShowing());
+        startedBy(R.id.nav_rate);
+        startedBy(R.id.nav_more_apps);
+
+        ShadowDialog.reset();
+        launch();
+        assertNotNull("Not rated: the prompt still asks", ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -299,15 +299,23 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             final String appPackageName = getPackageName();
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=" + appPackageName));
-            startActivity(intent);
-            // The flag is set right after startActivity returns. If no store app can handle the
-            // link, startActivity throws first and the flag is not set.
-            AppSettings.getInstance(this).setRateClicked(true);
+            try {
+                startActivity(intent);
+                // The flag is set right after startActivity returns. If no store app can handle
+                // the link, startActivity throws first and the flag is not set.
+                AppSettings.getInstance(this).setRateClicked(true);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }else if (id == R.id.nav_more_apps){
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=obvazo.all"));
-            startActivity(intent);
-            AppSettings.getInstance(this).setExternalLinkOpened(true);
+            try {
+                startActivity(intent);
+                AppSettings.getInstance(this).setExternalLinkOpened(true);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }else if (id == R.id.nav_privacy_policy) {
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://policy.example/privacy"));
