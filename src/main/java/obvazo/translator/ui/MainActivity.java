@@ -524,36 +524,35 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * An argument of 0 speaks the input view in language 0, and any other value speaks the output
      * view in language 1.
      */
-    private void speakText(final int langNoneA) {
+    private void speakText(final int languageIndex) {
         try {
-            String countryCode;
-            StringBuilder ggg_text;
-            if (langNoneA == 0)
-                ggg_text = new StringBuilder(inputText.getText().toString());
+            String languageCode;
+            StringBuilder speechText;
+            if (languageIndex == 0)
+                speechText = new StringBuilder(inputText.getText().toString());
             else
-                ggg_text = new StringBuilder(outputText.getText().toString());
-            countryCode = AppUtils.getInstance(this).getLanguageCode(langNoneA);
+                speechText = new StringBuilder(outputText.getText().toString());
+            languageCode = AppUtils.getInstance(this).getLanguageCode(languageIndex);
             // Only the first 10 lines are spoken. For example, 12 lines become "\nL1\nL2...\nL10",
             // and each kept line gets a leading newline.
-            String lines[] = ggg_text.toString().split("\n");
+            String lines[] = speechText.toString().split("\n");
             int len = lines.length;
             if (len > 10) {
                 len = 10;
             }
-            ggg_text = new StringBuilder();
+            speechText = new StringBuilder();
             for (int i = 0; i < len; i++) {
-                ggg_text.append("\n");
-                ggg_text.append(lines[i]);
+                speechText.append("\n");
+                speechText.append(lines[i]);
             }
-            final String text = ggg_text.toString();
-            final String finalCountryCode = countryCode;
+            final String text = speechText.toString();
             // Synthesis runs on a plain thread because it returns audio bytes synchronously. The
             // player is then called from that thread, not the UI thread.
             new Thread() {
 
                 public void run() {
                     byte[] voice;
-                    voice = SpeechSynthesizer.synthesize(finalCountryCode, text);
+                    voice = SpeechSynthesizer.synthesize(languageCode, text);
                     AudioPlayer.getInstance(MainActivity.this).play(voice);
                 }
 
@@ -623,9 +622,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     ArrayList<String> stringArray = TextSplitter.split(inText, 300);
                     StringBuilder translatedText = new StringBuilder();
                     for (final String text : stringArray) {
-                        String ggg = Translator.translate(text, sourceLang, destLang);
-                        if (ggg.length() > 0)
-                            translatedText.append(ggg);
+                        String translatedChunk = Translator.translate(text, sourceLang, destLang);
+                        if (translatedChunk.length() > 0)
+                            translatedText.append(translatedChunk);
                     }
                     // This is written on the background thread and read in onPostExecute. It stays
                     // null if any chunk throws, so a failed translation leaves the output empty
