@@ -287,11 +287,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             final String appPackageName = getPackageName();
             // The store link is built from this app's own package name, so it points to whichever
             // build is installed.
-            String mMessageBody = "Download this useful translator:\nhttps://play.google.com/store/apps/details?id=" + appPackageName + "\n\n";
+            String messageBody = "Download this useful translator:\nhttps://play.google.com/store/apps/details?id=" + appPackageName + "\n\n";
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_SUBJECT, AppUtils.getInstance(this).getLanguageName(0) + "-"
                     + AppUtils.getInstance(this).getLanguageName(1) + " translator.");
-            intent.putExtra(Intent.EXTRA_TEXT, mMessageBody);
+            intent.putExtra(Intent.EXTRA_TEXT, messageBody);
             intent = Intent.createChooser(intent, "");
             startActivity(intent);
 
@@ -355,16 +355,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         setInputAndTranslate(inputText.getText().toString());
 
         // Perform basic shift animation on the 2 items.
-        float ShiftDist = getResources().getDimensionPixelSize(R.dimen.language_shift);
+        float shiftDistance = getResources().getDimensionPixelSize(R.dimen.language_shift);
 
         // Each label slides toward the other's position over 150 ms. fillAfter keeps the offset
         // until the animation back to the baseline replaces it.
-        Animation ani1 = new TranslateAnimation(0, ShiftDist, 0, 0);
+        Animation ani1 = new TranslateAnimation(0, shiftDistance, 0, 0);
         ani1.setDuration(150);
         ani1.setFillAfter(true);
         languageLabel1.startAnimation(ani1);
 
-        Animation ani2 = new TranslateAnimation(0, -ShiftDist, 0, 0);
+        Animation ani2 = new TranslateAnimation(0, -shiftDistance, 0, 0);
         ani2.setDuration(150);
         ani2.setFillAfter(true);
         languageLabel2.startAnimation(ani2);
@@ -375,12 +375,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         languageLabel2.setText(temp);
 
         // Perform basic shift animation back to the baseline of the 2 items.
-        ani1 = new TranslateAnimation(ShiftDist, 0, 0, 0);
+        ani1 = new TranslateAnimation(shiftDistance, 0, 0, 0);
         ani1.setDuration(150);
         ani1.setFillAfter(true);
         languageLabel1.startAnimation(ani1);
 
-        ani2 = new TranslateAnimation(-ShiftDist, 0, 0, 0);
+        ani2 = new TranslateAnimation(-shiftDistance, 0, 0, 0);
         ani2.setDuration(150);
         ani2.setFillAfter(true);
         languageLabel2.startAnimation(ani2);
@@ -429,7 +429,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onBackPressed() {
         // Back first closes an open drawer and only leaves the activity when the drawer is already
         // closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
